@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a mod counts as loaded when its id is a true system property, e.g. -Dcurios=true.
+// Stand-in for NeoForge; -Dcurios=true stands for Curios being installed.
 package net.neoforged.fml;
 
 public class ModList {
