@@ -1,5 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
 }
